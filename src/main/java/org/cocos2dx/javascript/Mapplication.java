@@ -44,7 +44,8 @@ public class Mapplication extends Application {
     private void init_UM(Application application) {
         // The channel is hard-coded as "taptap", so every build reports analytics under that
         // channel.
-        UMConfigure.init(application, "YOUR_UMENG_APPKEY", "taptap", 1, null);
+        UMConfigure.init(application, "YOUR_UMENG_APPKEY", "taptap",
+                UMConfigure.DEVICE_TYPE_PHONE, null);
         MobclickAgent.setPageCollectionMode(MobclickAgent.PageMode.AUTO);
     }
 
